@@ -1,0 +1,4 @@
+package net.ixralia.announcement.api;
+
+public class Announcement {
+}

@@ -1,0 +1,4 @@
+package net.ixralia.core.context;
+
+public class SecurityContext {
+}

@@ -1,0 +1,4 @@
+package net.ixralia.core.container.model;
+
+public class ItemValue<T> {
+}

@@ -1,0 +1,4 @@
+package net.ixralia.directory.api;
+
+public class DirEntry {
+}

@@ -1,0 +1,4 @@
+package net.ixralia.mailbox.api;
+
+public class Mailbox {
+}
